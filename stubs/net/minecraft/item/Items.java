@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151054_z = new Item(new Item.Properties());
+}
