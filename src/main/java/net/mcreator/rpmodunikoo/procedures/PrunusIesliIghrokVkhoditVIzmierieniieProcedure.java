@@ -25,15 +25,12 @@ public class PrunusIesliIghrokVkhoditVIzmierieniieProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(-16.5, 5, 240.5);
-			// Server players are also sent the new position over their connection, keeping their
-			// current rotation.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(-16.5, 5, 240.5, _ent.field_70177_z, _ent.field_70125_A,
-						Collections.emptySet());
-			}
+		entity.func_70634_a(-16.5, 5, 240.5);
+		// Server players are also sent the new position over their connection, keeping their
+		// current rotation.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(-16.5, 5, 240.5, entity.field_70177_z, entity.field_70125_A,
+					Collections.emptySet());
 		}
 		// BlockPos floors each double, so -15.5 gives -16, -17.5 gives -18 and 241.5 gives 241.
 		// The nine calls fill x -18..-16 and z 239..241 at y 4, with one block on the corners and
