@@ -35,15 +35,15 @@ public class PrunusIesliIghrokVkhoditVIzmierieniieProcedure {
 		// BlockPos floors each double, so -15.5 gives -16, -17.5 gives -18 and 241.5 gives 241.
 		// The nine calls fill x -18..-16 and z 239..241 at y 4, with one block on the corners and
 		// another elsewhere.
-		world.func_180501_a(new BlockPos((-16) + 0.5, 4, 241 + 0.5), Blocks.field_192441_dP.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(-16.5, 4, 241 + 0.5), Blocks.field_196778_fp.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((-16) - 1.5, 4, 241 + 0.5), Blocks.field_192441_dP.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((-16) - 1.5, 4, 240 + 0.5), Blocks.field_196778_fp.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((-16) - 1.5, 4, (-1) + 240 + 0.5), Blocks.field_192441_dP.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(-16.5, 4, (-1) + 240 + 0.5), Blocks.field_196778_fp.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((-16) + 0.5, 4, (-1) + 240 + 0.5), Blocks.field_192441_dP.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((-16) + 0.5, 4, 240 + 0.5), Blocks.field_196778_fp.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-15.5, 4, 241.5), Blocks.field_192441_dP.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-16.5, 4, 241.5), Blocks.field_196778_fp.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-17.5, 4, 241.5), Blocks.field_192441_dP.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-17.5, 4, 240.5), Blocks.field_196778_fp.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-17.5, 4, 239.5), Blocks.field_192441_dP.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-16.5, 4, 239.5), Blocks.field_196778_fp.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-15.5, 4, 239.5), Blocks.field_192441_dP.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-15.5, 4, 240.5), Blocks.field_196778_fp.func_176223_P(), 3);
 		// This is (-17, 4, 240), directly under the teleport target.
-		world.func_180501_a(new BlockPos(-16.5, 4, 240 + 0.5), Blocks.field_196778_fp.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-16.5, 4, 240.5), Blocks.field_196778_fp.func_176223_P(), 3);
 	}
 }
